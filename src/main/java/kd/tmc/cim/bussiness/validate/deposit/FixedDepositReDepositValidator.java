@@ -24,7 +24,7 @@ public class FixedDepositReDepositValidator extends AbstractReDepositValidator {
 	@Override
 	protected void validateAutoReDeposit(ExtendedDataEntity extData) {
 		super.validateAutoReDeposit(extData);
-		DynamicObject depositBill = (DynamicObject) extData.getDataEntity();
+		DynamicObject depositBill = extData.getDataEntity();
 		// Only the presence of the OPERATE_BY_USER key matters; its value is never read.
 		Map<String, String> opMap = getOption().getVariables();
 		// Only automatic (non user-triggered) re-deposits are restricted here
